@@ -88,7 +88,6 @@ public class MainActivity extends AppCompatActivity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 // The interstitial is shown only if one has already finished loading; otherwise
                 // the page still changes without an ad.
                 if(mInterstitialAd.isLoaded())
@@ -96,6 +95,7 @@ public class MainActivity extends AppCompatActivity {
                     mInterstitialAd.show();
 
                 }
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 // Caps position at 6: from 0..5 it steps up, at 6 it stays, so pressing next on
                 // the last page redraws image d.
                 if(position>-1&&position<6)
@@ -168,12 +168,12 @@ public class MainActivity extends AppCompatActivity {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mInterstitialAd.loadAd(new AdRequest.Builder().build());
                 if(mInterstitialAd.isLoaded())
                 {
                     mInterstitialAd.show();
 
                 }
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
                 // Floors position at 0: from 1..6 it steps down, at 0 it stays and image f is
                 // redrawn.

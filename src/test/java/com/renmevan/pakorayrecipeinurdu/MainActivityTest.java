@@ -3,10 +3,17 @@ package com.renmevan.pakorayrecipeinurdu;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -42,5 +49,40 @@ public class MainActivityTest {
             activity.back.performClick();
             assertPage(Math.max(5 - i, 0), pages[i]);
         }
+    }
+
+    /** As in the SDK, a new load request drops the ready ad until it loads again; no network here. */
+    @Implements(InterstitialAd.class)
+    public static class ShadowInterstitialAd {
+        boolean loaded;
+        int shown;
+
+        @Implementation
+        protected void loadAd(AdRequest request) {
+            loaded = false;
+        }
+
+        @Implementation
+        protected boolean isLoaded() {
+            return loaded;
+        }
+
+        @Implementation
+        protected void show() {
+            shown++;
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.google.android.gms.ads", shadows = ShadowInterstitialAd.class)
+    public void nextAndBackShowALoadedInterstitial() {
+        ShadowInterstitialAd ad = Shadow.extract(activity.mInterstitialAd);
+        ad.loaded = true;
+        activity.next.performClick();
+        assertEquals(1, ad.shown);
+        ad.loaded = true;
+        activity.back.performClick();
+        assertEquals(2, ad.shown);
+        assertPage(0, R.drawable.f);
     }
 }
