@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The ads SDK is initialized before the banner and interstitial requests below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -50,9 +50,9 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        next=(Button)findViewById(R.id.next);
-        back=(Button)findViewById(R.id.back);
-        imageView=(PhotoView) findViewById(R.id.image);
+        next=findViewById(R.id.next);
+        back=findViewById(R.id.back);
+        imageView=findViewById(R.id.image);
 
         // Starts on the image for position 0, matching the initial index.
         imageView.setImageResource(R.drawable.f);
